@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Item {
+	public static class Properties {}
+	public Item(Properties properties) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class RegistryObject<T> {
+	T value;
+	public T get() { return java.util.Objects.requireNonNull(value); }
+}
