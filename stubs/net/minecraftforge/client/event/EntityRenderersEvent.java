@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-import java.util.HashMap;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class EntityRenderersEvent {

@@ -1,6 +1,6 @@
 package net.mcreator.porklauncher;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import net.mcreator.porklauncher.init.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
